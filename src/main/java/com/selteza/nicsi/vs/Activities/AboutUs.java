@@ -1,0 +1,19 @@
+package com.selteza.nicsi.vs.Activities;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.selteza.nicsi.vs.R;
+
+/**
+ * Static screen that only shows the about-us layout; it loads no data.
+ */
+public class AboutUs extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_about_us);
+    }
+}
