@@ -1,0 +1,91 @@
+package com.selteza.nicsi.vs.Classes;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/**
+ * Calls the web service and reads its JSON replies. Each method is posted to ServiceURL + its name
+ * with its parameters as form fields.
+ */
+public class VSHelper {
+
+    /**
+     * The service's address. The system property vs.service.url overrides it.
+     */
+    public static String ServiceURL = System.getProperty("vs.service.url", "http://127.0.0.1:8080/");
+
+    private static final OkHttpClient client = new OkHttpClient();
+
+    /**
+     * Returns the reply's body, or the error's message when the call fails, so that callers can see
+     * a truncated reply ("unexpected end of stream").
+     */
+    public String GetServiceResult(String MethodName, String[][] params) {
+        FormBody.Builder form = new FormBody.Builder();
+        if (params != null) {
+            for (String[] param : params) {
+                form.add(param[0], param[1]);
+            }
+        }
+        Request request = new Request.Builder().url(ServiceURL + MethodName).post(form.build()).build();
+        try (Response response = client.newCall(request).execute()) {
+            return response.body().string();
+        } catch (IOException e) {
+            return e.getMessage();
+        }
+    }
+
+    /**
+     * The value of key in each object of the JSON array, in order; a JSON null reads as "null". A
+     * reply that is not such an array gives an empty list.
+     */
+    public ArrayList<String> getJsonOBjValues(String json, String key) {
+        ArrayList<String> values = new ArrayList<>();
+        try {
+            JSONArray rows = new JSONArray(json);
+            for (int i = 0; i < rows.length(); i++) {
+                values.add(rows.getJSONObject(i).optString(key));
+            }
+        } catch (JSONException e) {
+            values.clear();
+        }
+        return values;
+    }
+
+    public boolean isOnline(Context context) {
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = cm.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
+    /**
+     * The SHA-256 digest of the text as lower-case hex.
+     */
+    public String ReturnSHA256(String text) {
+        try {
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
