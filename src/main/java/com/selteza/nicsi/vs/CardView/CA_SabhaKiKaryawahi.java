@@ -1,0 +1,65 @@
+package com.selteza.nicsi.vs.CardView;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selteza.nicsi.vs.R;
+
+import java.util.List;
+
+/**
+ * Binds RV_SabhaKiKaryawahi entries to layout_sabhakikaryawahi cards. The list is kept as passed,
+ * not copied, so whoever changes it must notify this adapter.
+ */
+public class CA_SabhaKiKaryawahi extends RecyclerView.Adapter<CA_SabhaKiKaryawahi.ViewHolder> {
+    private final List<RV_SabhaKiKaryawahi> item;
+    private final OnItemClickListener listener;
+
+    public interface OnItemClickListener {
+        void onItemClick(RV_SabhaKiKaryawahi item);
+    }
+
+    static class ViewHolder extends RecyclerView.ViewHolder {
+        private TextView name;
+        private TextView date;
+
+        public ViewHolder(View v) {
+            super(v);
+            name = (TextView) v.findViewById(R.id.title1);
+            date = (TextView) v.findViewById(R.id.title2);
+        }
+
+        public void bind(final RV_SabhaKiKaryawahi content, final OnItemClickListener listener) {
+            name.setText(content.getfileName());
+            date.setText(content.getDate());
+            // The card image keeps the layout's src; the model's image id is not applied.
+            itemView.setOnClickListener(view -> listener.onItemClick(content));
+        }
+    }
+
+    public CA_SabhaKiKaryawahi(List<RV_SabhaKiKaryawahi> item, OnItemClickListener listener)
+    {
+        this.item = item;
+        this.listener = listener;
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType){
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_sabhakikaryawahi, parent, false);
+        return new ViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolder holder, int position) {
+        holder.bind(item.get(position), listener);
+    }
+    @Override
+    public int getItemCount()
+    {
+        return item.size();
+    }
+}
