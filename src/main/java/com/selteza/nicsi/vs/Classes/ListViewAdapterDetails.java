@@ -51,6 +51,8 @@ public class ListViewAdapterDetails extends BaseAdapter {
         // layout root's own params are ignored.
         View rowView = activity.getLayoutInflater().inflate(R.layout.layout_list_details, null);
         lblTitle = (TextView) rowView.findViewById(R.id.lblTitle);
+        lblHeader = (TextView) rowView.findViewById(R.id.heading);
+        lblDetails = (TextView) rowView.findViewById(R.id.lbl1);
         HashMap<String, String> map = list.get(position);
         lblHeader.setText(map.get(Constants.FIRST_COLUMN));
         lblTitle.setText(map.get(Constants.SECOND_COLUMN));
