@@ -1,0 +1,61 @@
+package com.selteza.nicsi.vs;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selteza.nicsi.vs.Classes.VSHelper;
+
+import java.io.File;
+import java.util.function.BooleanSupplier;
+
+import stubservice.StubService;
+
+/** Points VSHelper at the stub web service on this machine and waits for the screens' tasks. */
+public final class TestSupport {
+    static String stubUrl;
+
+    private TestSupport() {}
+
+    /** Starts the stub service on the shipped data once, and points VSHelper at it. */
+    public static void useStubService() throws Exception {
+        if (stubUrl == null) {
+            stubUrl = "http://127.0.0.1:" + StubService.start(0, new File("stubs/data")).getAddress().getPort() + "/";
+        }
+        VSHelper.ServiceURL = stubUrl;
+    }
+
+    /** Runs the main looper until the condition holds: AsyncTasks finish on their own threads. */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(25);
+        }
+        throw new AssertionError("timed out");
+    }
+
+    /** Waits for the list's adapter, then lays the list out so that its rows exist. */
+    public static RecyclerView cards(Activity activity, int id) throws InterruptedException {
+        RecyclerView list = activity.findViewById(id);
+        await(() -> list.getAdapter() != null);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 8000);
+        return list;
+    }
+
+    /** The activity's next started intent views url as a PDF. */
+    public static void assertOpensPdf(Activity activity, String url) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals(url, intent.getDataString());
+        assertEquals("application/pdf", intent.getType());
+    }
+}
