@@ -25,9 +25,9 @@ import okhttp3.Response;
 public class VSHelper {
 
     /**
-     * The service's address. The system property vs.service.url overrides it.
+     * The service's address: the start command and the tests point it at the stub service.
      */
-    public static String ServiceURL = System.getProperty("vs.service.url", "http://127.0.0.1:8080/");
+    public static String ServiceURL = "http://127.0.0.1:8080/";
 
     private static final OkHttpClient client = new OkHttpClient();
 
