@@ -24,7 +24,6 @@ import com.selteza.nicsi.vs.Activities.AboutUs;
 import com.selteza.nicsi.vs.Activities.ContactUs;
 import com.selteza.nicsi.vs.Activities.Dashboard;
 import com.selteza.nicsi.vs.Classes.TransparentProgressDialog;
-import com.selteza.nicsi.vs.Classes.VSHelper;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Before;
@@ -35,7 +34,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.net.InetSocketAddress;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -106,8 +104,7 @@ public class DashboardTest {
     @Test
     public void truncatedRepliesShowTheFixedSliderAndAskForTheMenuAgain() throws Exception {
         AtomicInteger menuCalls = new AtomicInteger();
-        HttpServer truncating = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        truncating.createContext("/", exchange -> {
+        HttpServer truncating = TestSupport.serve(exchange -> {
             if (exchange.getRequestURI().getPath().endsWith("GetMenu") && menuCalls.incrementAndGet() > 1) {
                 byte[] menu = new URL(TestSupport.stubUrl + "GetMenu").openStream().readAllBytes();
                 exchange.sendResponseHeaders(200, menu.length);
@@ -118,8 +115,6 @@ public class DashboardTest {
             }
             exchange.close();
         });
-        truncating.start();
-        VSHelper.ServiceURL = "http://127.0.0.1:" + truncating.getAddress().getPort() + "/";
         try {
             Dashboard dashboard = Robolectric.buildActivity(Dashboard.class).setup().get();
             RecyclerView cards = TestSupport.cards(dashboard, R.id.card_view_recycler_list);

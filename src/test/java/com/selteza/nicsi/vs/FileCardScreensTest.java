@@ -17,7 +17,6 @@ import com.selteza.nicsi.vs.Activities.Prashnottari;
 import com.selteza.nicsi.vs.Activities.RajyapalAbhibhashan;
 import com.selteza.nicsi.vs.Activities.SabhaKiKaryawahi;
 import com.selteza.nicsi.vs.Activities.Shalakha;
-import com.selteza.nicsi.vs.Classes.VSHelper;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Before;
@@ -26,8 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.net.InetSocketAddress;
 
 @RunWith(RobolectricTestRunner.class)
 public class FileCardScreensTest {
@@ -105,15 +102,12 @@ public class FileCardScreensTest {
 
     @Test
     public void aReplyWithNoRowsClosesTheScreenAndAnEmptyReplyKeepsItOpen() throws Exception {
-        HttpServer service = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        service.createContext("/", exchange -> {
+        HttpServer service = TestSupport.serve(exchange -> {
             byte[] body = exchange.getRequestURI().getPath().endsWith("GetFileFromApi") ? "[]".getBytes() : new byte[0];
             exchange.sendResponseHeaders(200, body.length == 0 ? -1 : body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
         });
-        service.start();
-        VSHelper.ServiceURL = "http://127.0.0.1:" + service.getAddress().getPort() + "/";
         try {
             Activity noRows = Robolectric.buildActivity(Shalakha.class).setup().get();
             TestSupport.await(noRows::isFinishing);

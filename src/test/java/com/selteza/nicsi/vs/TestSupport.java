@@ -10,8 +10,12 @@ import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selteza.nicsi.vs.Classes.VSHelper;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
+import java.io.IOException;
+import java.net.InetSocketAddress;
 import java.util.function.BooleanSupplier;
 
 import stubservice.StubService;
@@ -28,6 +32,15 @@ public final class TestSupport {
             stubUrl = "http://127.0.0.1:" + StubService.start(0, new File("stubs/data")).getAddress().getPort() + "/";
         }
         VSHelper.ServiceURL = stubUrl;
+    }
+
+    /** Answers the calls with handler on a free port of this machine, and points VSHelper at it. */
+    public static HttpServer serve(HttpHandler handler) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", handler);
+        server.start();
+        VSHelper.ServiceURL = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        return server;
     }
 
     /** Runs the main looper until the condition holds: AsyncTasks finish on their own threads. */
