@@ -63,6 +63,8 @@ public class BudgetScreensTest {
         TestSupport.assertOpensPdf(budget, FILES + "budget/2025-26/education.pdf");
         books.getChildAt(0).performClick();
         TestSupport.assertOpensPdf(budget, FILES + "budget/2025-26/book1.pdf");
+        TestSupport.assertToastsWithoutPdfViewer(departments.getChildAt(1)::performClick);
+        TestSupport.assertToastsWithoutPdfViewer(books.getChildAt(0)::performClick);
     }
 
     @Test
@@ -83,6 +85,7 @@ public class BudgetScreensTest {
         assertEquals("कटौती प्रस्ताव 2024-25", row(motions, 0, R.id.txtListItem_KP));
         shadowOf(motions).performItemClick(0);
         TestSupport.assertOpensPdf(screen, FILES + "cut-motions/2024-25.pdf");
+        TestSupport.assertToastsWithoutPdfViewer(() -> shadowOf(motions).performItemClick(0));
     }
 
     @Test
@@ -94,6 +97,7 @@ public class BudgetScreensTest {
         shadowOf(speeches).performItemClick(1);
         assertEquals("बजट भाषण 2024-25", ShadowToast.getTextOfLatestToast());
         TestSupport.assertOpensPdf(screen, FILES + "budget-speech/2024-25.pdf");
+        TestSupport.assertToastsWithoutPdfViewer(() -> shadowOf(speeches).performItemClick(1));
     }
 
     @Test
@@ -106,5 +110,6 @@ public class BudgetScreensTest {
         shadowOf(rules).performItemClick(0);
         assertEquals("कार्य संचालन नियम", ShadowToast.getTextOfLatestToast());
         TestSupport.assertOpensPdf(screen, FILES + "rules/procedure.pdf");
+        TestSupport.assertToastsWithoutPdfViewer(() -> shadowOf(rules).performItemClick(0));
     }
 }

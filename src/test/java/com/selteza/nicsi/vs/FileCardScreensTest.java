@@ -47,6 +47,7 @@ public class FileCardScreensTest {
         }
         first.performClick();
         TestSupport.assertOpensPdf(activity, pdf);
+        TestSupport.assertToastsWithoutPdfViewer(first::performClick);
         return activity;
     }
 

@@ -110,6 +110,7 @@ public class OtherScreensTest {
         assertEquals("https://assembly.example/hindi_new/bio/governor_current.htm", shadowOf(activity).getNextStartedActivity().getDataString());
         pages[2].performClick();
         TestSupport.assertOpensPdf(activity, "https://assembly.example/hindi_new/bio/secretary.pdf");
+        TestSupport.assertToastsWithoutPdfViewer(pages[2]::performClick);
     }
 
     @Test

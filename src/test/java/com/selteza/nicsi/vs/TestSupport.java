@@ -13,6 +13,9 @@ import com.selteza.nicsi.vs.Classes.VSHelper;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
 import java.io.File;
 import java.io.IOException;
 import java.net.InetSocketAddress;
@@ -62,6 +65,13 @@ public final class TestSupport {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 8000);
         return list;
+    }
+
+    /** With no app that views PDFs, the tap toasts instead of crashing the screen. */
+    public static void assertToastsWithoutPdfViewer(Runnable tap) {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        tap.run();
+        assertEquals("No app found to open PDF", ShadowToast.getTextOfLatestToast());
     }
 
     /** The activity's next started intent views url as a PDF. */

@@ -1,5 +1,6 @@
 package com.selteza.nicsi.vs.Activities;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.AsyncTask;
@@ -154,11 +155,15 @@ public class KatautiPrastav extends AppCompatActivity {
                 Toast.makeText(KatautiPrastav.this, filename.get(position1), Toast.LENGTH_SHORT).show();
                 String url = filepath.get(position1);
                 // An app that can view application/pdf for this URI must be installed, or
-                // startActivity throws.
+                // startActivity throws and a toast says so.
                 Intent i = new Intent(Intent.ACTION_VIEW);
                 i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 i.setDataAndType(Uri.parse(url), "application/pdf");
-                startActivity(i);
+                try {
+                    startActivity(i);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(KatautiPrastav.this, "No app found to open PDF", Toast.LENGTH_SHORT).show();
+                }
             });
         } else finish();
     }

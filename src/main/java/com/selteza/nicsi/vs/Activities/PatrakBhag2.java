@@ -1,10 +1,12 @@
 package com.selteza.nicsi.vs.Activities;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.util.Log;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -123,9 +125,13 @@ public class PatrakBhag2 extends AppCompatActivity {
                 Intent i = new Intent(Intent.ACTION_VIEW);
                 i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 // An app that handles application/pdf for this URI must be installed, or
-                // startActivity throws.
+                // startActivity throws and a toast says so.
                 i.setDataAndType(Uri.parse(url), "application/pdf");
-                startActivity(i);
+                try {
+                    startActivity(i);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(PatrakBhag2.this, "No app found to open PDF", Toast.LENGTH_SHORT).show();
+                }
             });
 
             recyclerView.setAdapter(mAdapter);

@@ -1,11 +1,13 @@
 package com.selteza.nicsi.vs.Activities;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -77,9 +79,13 @@ public class Prashnottari extends AppCompatActivity {
                 Intent objIntent = new Intent(Intent.ACTION_VIEW);
                 objIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 // The MIME type limits the chooser to PDF handlers. If none is installed,
-                // startActivity throws ActivityNotFoundException.
+                // startActivity throws ActivityNotFoundException, shown as a toast.
                 objIntent.setDataAndType(Uri.parse(filePath), "application/pdf");
-                startActivity(objIntent);
+                try {
+                    startActivity(objIntent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(Prashnottari.this, "No app found to open PDF", Toast.LENGTH_SHORT).show();
+                }
             });
             recyclerView.setAdapter(mAdapter);
         } else {

@@ -1,10 +1,12 @@
 package com.selteza.nicsi.vs.Activities;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.util.Log;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -66,9 +68,13 @@ public class RajyapalAbhibhashan extends AppCompatActivity {
                 Intent objIntent=new Intent(Intent.ACTION_VIEW);
                 objIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 // If no app handles application/pdf, startActivity throws
-                // ActivityNotFoundException.
+                // ActivityNotFoundException, shown as a toast.
                 objIntent.setDataAndType(Uri.parse(filePath), "application/pdf");
-                startActivity(objIntent);
+                try {
+                    startActivity(objIntent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(RajyapalAbhibhashan.this, "No app found to open PDF", Toast.LENGTH_SHORT).show();
+                }
             });
             rv.setAdapter(mAdapter);
         } else {

@@ -1,10 +1,12 @@
 package com.selteza.nicsi.vs.Activities;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.util.Log;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -64,9 +66,13 @@ public class SabhaKiKaryawahi extends AppCompatActivity {
                     Intent objIntent = new Intent(Intent.ACTION_VIEW);
                     objIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     // With the PDF MIME type and no handler installed, startActivity throws
-                    // ActivityNotFoundException.
+                    // ActivityNotFoundException, shown as a toast.
                     objIntent.setDataAndType(Uri.parse(filePath), "application/pdf");
-                    startActivity(objIntent);
+                    try {
+                        startActivity(objIntent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(SabhaKiKaryawahi.this, "No app found to open PDF", Toast.LENGTH_SHORT).show();
+                    }
                 });
                 recyclerView.setAdapter(mAdapter);
             } else {
