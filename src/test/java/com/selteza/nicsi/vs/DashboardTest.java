@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -124,6 +125,25 @@ public class DashboardTest {
         } finally {
             truncating.stop(0);
         }
+    }
+
+    @Test
+    public void aShortMenuShowsItsCardsAndNoMenuLeavesTheGridEmpty() throws Exception {
+        byte[] menu = "[{\"MenuNameHn\":\"कार्यसूची\",\"IsActive\":\"true\"},{\"MenuNameHn\":\"प्रश्नोत्तरी\",\"IsActive\":\"true\"}]"
+                .getBytes(StandardCharsets.UTF_8);
+        HttpServer shortMenu = TestSupport.serve(exchange -> {
+            exchange.sendResponseHeaders(200, menu.length);
+            exchange.getResponseBody().write(menu);
+            exchange.close();
+        });
+        try {
+            Dashboard dashboard = Robolectric.buildActivity(Dashboard.class).setup().get();
+            assertEquals(ACTIVE_MENU.subList(0, 2), titles(TestSupport.cards(dashboard, R.id.card_view_recycler_list)));
+        } finally {
+            shortMenu.stop(0);
+        }
+        Dashboard unreachable = Robolectric.buildActivity(Dashboard.class).setup().get();
+        assertEquals(0, TestSupport.cards(unreachable, R.id.card_view_recycler_list).getChildCount());
     }
 
     @Test

@@ -173,10 +173,14 @@ public class Dashboard extends AppCompatActivity implements NavigationView.OnNav
         ArrayList<String> ExpMenuNameEng = Help.getJsonOBjValues(ServiceResultNew, "MenuNameHn");
         ArrayList<String> CarrTestObj = Help.getJsonOBjValues(ServiceResultNew, "IsActive");
 
-        // Positions 0 to 13 are read directly, so the menu response is expected to hold at least
-        // fourteen entries in this fixed order, with names and IsActive flags paired by index. The
-        // check here only ensures the two lists are equal in size and not empty.
+        // Positions 0 to 13 are read directly, in this fixed order, with names and IsActive flags
+        // paired by index. The check here only ensures the two lists are equal in size and not
+        // empty; a shorter menu is filled out with blank, inactive positions.
         if(ExpMenuNameEng.size() == CarrTestObj.size() && ExpMenuNameEng.size() > 0) {
+            while (ExpMenuNameEng.size() < 14) {
+                ExpMenuNameEng.add("");
+                CarrTestObj.add("");
+            }
             // The list is built only once. A later call keeps the existing cards and only rebuilds
             // the grid around them.
             if (carItemList == null) {
@@ -252,7 +256,7 @@ public class Dashboard extends AppCompatActivity implements NavigationView.OnNav
         // Cards are routed by comparing their title text, ignoring case, against each branch
         // below. A title with no matching branch does nothing. The connectivity check runs first,
         // so no screen opens while offline.
-        ContentAdapter adapter = new ContentAdapter(carItemList, cardItem -> {
+        ContentAdapter adapter = new ContentAdapter(carItemList != null ? carItemList : new ArrayList<>(), cardItem -> {
             if (!Help.isOnline(Dashboard.this)){
                 Toast.makeText(Dashboard.this, "Please Check Internet Connectivity", Toast.LENGTH_LONG).show();
                 return;
