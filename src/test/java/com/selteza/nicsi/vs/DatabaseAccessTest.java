@@ -32,5 +32,6 @@ public class DatabaseAccessTest {
         assertNull(db.GetArrayFromCursor_LDB("select * from distno where distno = '9'"));
         assertNull(db.GetArrayFromCursor_LDB("select * from nosuchtable"));
         assertFalse(db.InsUpdtDel_With_Qry("insert into nosuchtable values (1)"));
+        assertFalse(db.InsertWithArr("distno", new String[][]{{"nosuchcolumn", "1"}}));
     }
 }

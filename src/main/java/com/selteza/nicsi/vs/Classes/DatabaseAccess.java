@@ -143,8 +143,10 @@ public class DatabaseAccess {
             values.put(ContentValArr[i][0].toString().trim(),ContentValArr[i][1]);
         }
         try {
-            database.insert(TableName, null, values);
+            long RowId = database.insert(TableName, null, values);
             close();
+            // insert reports a refused row by returning -1 rather than throwing.
+            if (RowId == -1) return false;
         }
         catch (Exception e)
         {
