@@ -86,7 +86,7 @@ public class ListViewAdapterDetails extends BaseAdapter {
             if (!lblHeader.getText().toString().equals(""))
             {
                 lblHeader.setTextColor(Color.WHITE);
-                lblHeader.setGravity(4);
+                lblHeader.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
                 rowView.setBackgroundColor(Color.BLUE);
             }
         }
