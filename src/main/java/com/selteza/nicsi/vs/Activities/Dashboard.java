@@ -249,7 +249,7 @@ public class Dashboard extends AppCompatActivity implements NavigationView.OnNav
 
         // The grid is set up even when no entries were read, so it always reflects whatever
         // carItemList holds at this point.
-        RecyclerView rv_card = (RecyclerView) findViewById(R.id.card_view_recycler_list);
+        RecyclerView rv_card = findViewById(R.id.card_view_recycler_list);
         // Cards are laid out in three columns.
         GridLayoutManager llm01 = new GridLayoutManager(this,3);
         rv_card.setLayoutManager(llm01);
@@ -309,7 +309,7 @@ public class Dashboard extends AppCompatActivity implements NavigationView.OnNav
 
     public void CreateSliderStatic()
     {
-        NewSlider  = (ImageSlider) findViewById(R.id.image_slider);
+        NewSlider  = findViewById(R.id.image_slider);
 
         ArrayList<SlideModel> slideModels = new ArrayList<>();
 
@@ -374,7 +374,7 @@ public class Dashboard extends AppCompatActivity implements NavigationView.OnNav
     public void CreateSliderDynamic(String Response) {
         ArrayList<String>NewSliderArray = Help.getJsonOBjValues(Response, "filepath");
         ArrayList<String>PdfLink = Help.getJsonOBjValues(Response, "PdfLink");
-        NewSlider  = (ImageSlider) findViewById(R.id.image_slider);
+        NewSlider  = findViewById(R.id.image_slider);
 
         ArrayList<SlideModel> slideModels = new ArrayList<>();
         for (int i =0; i< NewSliderArray.size(); i++)
@@ -419,8 +419,8 @@ public class Dashboard extends AppCompatActivity implements NavigationView.OnNav
 
     void CreateSlider(String Response) {
 
-        viewPageSlider = (ViewPager) findViewById(R.id.viewPageSlider);
-        sliderDotspanel = (LinearLayout) findViewById(R.id.SliderDots);
+        viewPageSlider = findViewById(R.id.viewPageSlider);
+        sliderDotspanel = findViewById(R.id.SliderDots);
 
         ArrayList<String> GetImage01 = Help.getJsonOBjValues(Response, "imgFile");
         ArrayList<String> GetTitle01 = Help.getJsonOBjValues(Response, "filename");

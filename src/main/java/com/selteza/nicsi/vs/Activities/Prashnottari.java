@@ -40,7 +40,7 @@ public class Prashnottari extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_prashnottari);
         Help = new VSHelper();
-        txtMarquee = (TextView) findViewById(R.id.mymarquee);
+        txtMarquee = findViewById(R.id.mymarquee);
         txtMarquee.setSelected(true);
         MethodCalled="FillPrashnottari";
         // The fetch runs on every onCreate. The cards are built only in onPostExecute.
@@ -72,7 +72,7 @@ public class Prashnottari extends AppCompatActivity {
         }
         // A reply that yields no cards closes the screen instead of showing an empty list.
         if (cardList != null && cardList.size() > 0) {
-            RecyclerView recyclerView = (RecyclerView) findViewById(R.id.card_view_recycler_list_ql);
+            RecyclerView recyclerView = findViewById(R.id.card_view_recycler_list_ql);
             recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
             CA_Prashnottari mAdapter = new CA_Prashnottari(cardList, Prashnottari -> {
                 String filePath = Prashnottari.getfilePath();

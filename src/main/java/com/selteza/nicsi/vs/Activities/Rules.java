@@ -42,7 +42,7 @@ public class Rules extends AppCompatActivity {
      * They must stay the same length and order.
      */
     void FillRulesList(String ListResult) {
-        RulesList = (ListView) findViewById(R.id.RulesList);
+        RulesList = findViewById(R.id.RulesList);
 
         ArrayList<String> fname = Help.getJsonOBjValues(ListResult,"filedesc");
         ArrayList<String> ShortName = Help.getJsonOBjValues(ListResult,"filename");

@@ -59,7 +59,7 @@ public class SabhaKiKaryawahi extends AppCompatActivity {
             }
             // Zero cards closes the activity instead of showing an empty list.
             if (cardList != null && cardList.size() > 0) {
-                RecyclerView recyclerView = (RecyclerView) findViewById(R.id.card_view_recycler_list_sk);
+                RecyclerView recyclerView = findViewById(R.id.card_view_recycler_list_sk);
                 recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
                 CA_SabhaKiKaryawahi mAdapter = new CA_SabhaKiKaryawahi(cardList, sabhakiKaryawahi -> {
                     String filePath = sabhakiKaryawahi.getfilePath();

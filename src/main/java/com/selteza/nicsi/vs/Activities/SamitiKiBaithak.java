@@ -23,8 +23,8 @@ public class SamitiKiBaithak extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_samiti_ki_baithak);
-        webview =(WebView)findViewById(R.id.webview);
-    progressbar=(ProgressBar)findViewById(R.id.progress_circular);
+        webview = findViewById(R.id.webview);
+    progressbar = findViewById(R.id.progress_circular);
     // The page needs JavaScript. Script-opened windows are allowed without a user gesture.
     webview.getSettings().setJavaScriptEnabled(true);//for allowing java script WEBVIEW
     webview.getSettings().setBuiltInZoomControls(true);

@@ -59,7 +59,7 @@ public class Shalakha extends AppCompatActivity {
         }
         // An empty card list closes the activity.
         if (cardList != null && cardList.size() > 0) {
-            RecyclerView recyclerView = (RecyclerView) findViewById(R.id.card_view_recycler_list_shk);
+            RecyclerView recyclerView = findViewById(R.id.card_view_recycler_list_shk);
             recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
             CA_Shalakha mAdapter = new CA_Shalakha(cardList, shalakha -> {
                 String filePath = shalakha.getfilePath();

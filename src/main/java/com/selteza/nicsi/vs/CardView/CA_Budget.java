@@ -28,7 +28,7 @@ public class CA_Budget extends RecyclerView.Adapter<CA_Budget.ViewHolder> {
 
         public ViewHolder(View v) {
             super(v);
-            deptName = (TextView) v.findViewById(R.id.txt1);
+            deptName = v.findViewById(R.id.txt1);
         }
 
         public void bind(final RV_Budget content, final OnItemClickListener listener) {

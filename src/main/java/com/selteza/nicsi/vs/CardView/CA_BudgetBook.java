@@ -29,8 +29,8 @@ public class CA_BudgetBook extends RecyclerView.Adapter<CA_BudgetBook.ViewHolder
 
         public ViewHolder(View v) {
             super(v);
-            bookNo = (TextView) v.findViewById(R.id.txtBookNo);
-            bookName = (TextView) v.findViewById(R.id.txtBookName);
+            bookNo = v.findViewById(R.id.txtBookNo);
+            bookName = v.findViewById(R.id.txtBookName);
         }
 
         public void bind(final RV_BudgetBook content, final OnItemClickListener listener) {

@@ -41,13 +41,13 @@ public class CA_MembDetails extends RecyclerView.Adapter<CA_MembDetails.ViewHold
 
         public ViewHolder(View v) {
             super(v);
-            name = (TextView) v.findViewById(R.id.image_title1);
-            desig = (TextView) v.findViewById(R.id.image_title2);
-            constituency = (TextView) v.findViewById(R.id.image_title3);
-            consno = (TextView) v.findViewById(R.id.image_title4);
-            dob = (TextView) v.findViewById(R.id.image_title5);
-            party = (TextView) v.findViewById(R.id.image_title6);
-            image = (ImageView) v.findViewById(R.id.pdfview);
+            name = v.findViewById(R.id.image_title1);
+            desig = v.findViewById(R.id.image_title2);
+            constituency = v.findViewById(R.id.image_title3);
+            consno = v.findViewById(R.id.image_title4);
+            dob = v.findViewById(R.id.image_title5);
+            party = v.findViewById(R.id.image_title6);
+            image = v.findViewById(R.id.pdfview);
         }
 
         public void bind(final RV_MembDetails content, final OnItemClickListener listener) {

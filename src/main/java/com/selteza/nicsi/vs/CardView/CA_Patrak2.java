@@ -30,9 +30,9 @@ public class CA_Patrak2 extends RecyclerView.Adapter<CA_Patrak2.ViewHolder> {
 
         public ViewHolder(View v) {
             super(v);
-            fileId = (TextView) v.findViewById(R.id.txtfileId);
-            name = (TextView) v.findViewById(R.id.txtfilename);
-            date = (TextView) v.findViewById(R.id.txtfiledate);
+            fileId = v.findViewById(R.id.txtfileId);
+            name = v.findViewById(R.id.txtfilename);
+            date = v.findViewById(R.id.txtfiledate);
         }
 
         public void bind(final RV_Patrak2 content, final OnItemClickListener listener) {

@@ -29,8 +29,8 @@ public class CA_Prashnottari extends RecyclerView.Adapter<CA_Prashnottari.ViewHo
 
         public ViewHolder(View v) {
             super(v);
-            name = (TextView) v.findViewById(R.id.title1);
-            date = (TextView) v.findViewById(R.id.title2);
+            name = v.findViewById(R.id.title1);
+            date = v.findViewById(R.id.title2);
         }
 
         public void bind(final RV_Prashnottari content, final OnItemClickListener listener) {

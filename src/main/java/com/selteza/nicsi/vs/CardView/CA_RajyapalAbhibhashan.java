@@ -30,9 +30,9 @@ public class CA_RajyapalAbhibhashan extends RecyclerView.Adapter<CA_RajyapalAbhi
 
         public ViewHolder(View v) {
             super(v);
-            name = (TextView) v.findViewById(R.id.txtfilename);
-            session = (TextView) v.findViewById(R.id.txtsession);
-            date = (TextView) v.findViewById(R.id.txtfiledate);
+            name = v.findViewById(R.id.txtfilename);
+            session = v.findViewById(R.id.txtsession);
+            date = v.findViewById(R.id.txtfiledate);
         }
 
         public void bind(final RV_RajyapalAbhibhashan content, final OnItemClickListener listener) {

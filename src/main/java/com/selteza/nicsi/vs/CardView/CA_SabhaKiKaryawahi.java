@@ -29,8 +29,8 @@ public class CA_SabhaKiKaryawahi extends RecyclerView.Adapter<CA_SabhaKiKaryawah
 
         public ViewHolder(View v) {
             super(v);
-            name = (TextView) v.findViewById(R.id.title1);
-            date = (TextView) v.findViewById(R.id.title2);
+            name = v.findViewById(R.id.title1);
+            date = v.findViewById(R.id.title2);
         }
 
         public void bind(final RV_SabhaKiKaryawahi content, final OnItemClickListener listener) {

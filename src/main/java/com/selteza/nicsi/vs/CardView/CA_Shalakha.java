@@ -29,8 +29,8 @@ public class CA_Shalakha extends RecyclerView.Adapter<CA_Shalakha.ViewHolder> {
 
         public ViewHolder(View v) {
             super(v);
-            name = (TextView) v.findViewById(R.id.title1);
-            date = (TextView) v.findViewById(R.id.title2);
+            name = v.findViewById(R.id.title1);
+            date = v.findViewById(R.id.title2);
         }
 
         public void bind(final RV_Shalakha content, final OnItemClickListener listener) {

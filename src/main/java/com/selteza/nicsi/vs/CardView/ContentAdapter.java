@@ -30,8 +30,8 @@ public class ContentAdapter extends RecyclerView.Adapter<ContentAdapter.ViewHold
 
         public ViewHolder(View v) {
             super(v);
-            name = (TextView) v.findViewById(R.id.card_view_image_title);
-            image = (ImageView) v.findViewById(R.id.card_view_image);
+            name = v.findViewById(R.id.card_view_image_title);
+            image = v.findViewById(R.id.card_view_image);
         }
 
         public void bind(final CardRecyclerViewItem content, final OnItemClickListener listener) {

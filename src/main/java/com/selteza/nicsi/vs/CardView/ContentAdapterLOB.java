@@ -31,9 +31,9 @@ public class ContentAdapterLOB extends RecyclerView.Adapter<ContentAdapterLOB.Vi
 
         public ViewHolder(View v) {
             super(v);
-            name = (TextView) v.findViewById(R.id.image_title1);
-            date = (TextView) v.findViewById(R.id.image_title2);
-            image =(ImageView) v.findViewById(R.id.pdfview);
+            name = v.findViewById(R.id.image_title1);
+            date = v.findViewById(R.id.image_title2);
+            image = v.findViewById(R.id.pdfview);
         }
 
         public void bind(final RecyclerViewLOB content, final OnItemClickListener listener) {

@@ -50,9 +50,9 @@ public class ListViewAdapterDetails extends BaseAdapter {
         // A new row is inflated on every call; convertView is never reused. With a null root the
         // layout root's own params are ignored.
         View rowView = activity.getLayoutInflater().inflate(R.layout.layout_list_details, null);
-        lblTitle = (TextView) rowView.findViewById(R.id.lblTitle);
-        lblHeader = (TextView) rowView.findViewById(R.id.heading);
-        lblDetails = (TextView) rowView.findViewById(R.id.lbl1);
+        lblTitle = rowView.findViewById(R.id.lblTitle);
+        lblHeader = rowView.findViewById(R.id.heading);
+        lblDetails = rowView.findViewById(R.id.lbl1);
         HashMap<String, String> map = list.get(position);
         lblHeader.setText(map.get(Constants.FIRST_COLUMN));
         lblTitle.setText(map.get(Constants.SECOND_COLUMN));
