@@ -76,14 +76,12 @@ public class Dashboard extends AppCompatActivity implements NavigationView.OnNav
 
 
         // Service for Slider ---------------------------------------------------------------------
-        AsyncCallWS_GetSlider SliderService = new AsyncCallWS_GetSlider();
         // Both service calls are started after setContentView. Their results are applied in
         // onPostExecute on the UI thread, where the views they look up already exist.
-        SliderService.execute();
+        new AsyncCallWS_GetSlider().execute();
 
         // Service for Menu -----------------------------------------------------------------------
-        AsyncCallWS_GetMenu task = new AsyncCallWS_GetMenu();
-        task.execute();
+        new AsyncCallWS_GetMenu().execute();
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
@@ -94,8 +92,7 @@ public class Dashboard extends AppCompatActivity implements NavigationView.OnNav
         drawer.addDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView;
-        navigationView = findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
     }
 
@@ -313,18 +310,12 @@ public class Dashboard extends AppCompatActivity implements NavigationView.OnNav
 
         ArrayList<SlideModel> slideModels = new ArrayList<>();
 
-        String FirstFile ="http://203.0.113.10/hindi_new/card/governor06.png";
-        slideModels.add(new SlideModel(FirstFile, ScaleTypes.FIT));
-        String SecondFile = "http://203.0.113.10/hindi_new/card/speaker06.png";
-        slideModels.add(new SlideModel(SecondFile, ScaleTypes.FIT));
-        String ThirdFile="http://203.0.113.10/hindi_new/card/cm06.png";
-        slideModels.add(new SlideModel(ThirdFile, ScaleTypes.FIT));
-        String FourthFile ="http://203.0.113.10/hindi_new/card/netapratipaksh06.png";
-        slideModels.add(new SlideModel(FourthFile, ScaleTypes.FIT));
-        String FifthFile ="http://203.0.113.10/hindi_new/card/skm06.png";
-        slideModels.add(new SlideModel(FifthFile, ScaleTypes.FIT));
-        String SixthFile ="http://203.0.113.10/hindi_new/card/sec06.png";
-        slideModels.add(new SlideModel(SixthFile, ScaleTypes.FIT));
+        slideModels.add(new SlideModel("http://203.0.113.10/hindi_new/card/governor06.png", ScaleTypes.FIT));
+        slideModels.add(new SlideModel("http://203.0.113.10/hindi_new/card/speaker06.png", ScaleTypes.FIT));
+        slideModels.add(new SlideModel("http://203.0.113.10/hindi_new/card/cm06.png", ScaleTypes.FIT));
+        slideModels.add(new SlideModel("http://203.0.113.10/hindi_new/card/netapratipaksh06.png", ScaleTypes.FIT));
+        slideModels.add(new SlideModel("http://203.0.113.10/hindi_new/card/skm06.png", ScaleTypes.FIT));
+        slideModels.add(new SlideModel("http://203.0.113.10/hindi_new/card/sec06.png", ScaleTypes.FIT));
 
         if(slideModels.size() > 0) {
 
@@ -379,8 +370,7 @@ public class Dashboard extends AppCompatActivity implements NavigationView.OnNav
         ArrayList<SlideModel> slideModels = new ArrayList<>();
         for (int i =0; i< NewSliderArray.size(); i++)
         {
-            String SliderFile = NewSliderArray.get(i);
-            slideModels.add(new SlideModel(SliderFile, ScaleTypes.FIT));
+            slideModels.add(new SlideModel(NewSliderArray.get(i), ScaleTypes.FIT));
         }
         if(slideModels.size() > 0) {
 
@@ -551,8 +541,7 @@ public class Dashboard extends AppCompatActivity implements NavigationView.OnNav
                 {
                     // Truncated response: request the menu again
                     ServiceResult ="";
-                    AsyncCallWS_GetMenu task = new AsyncCallWS_GetMenu();
-                    task.execute();
+                    new AsyncCallWS_GetMenu().execute();
                 }
             }
         }

@@ -44,8 +44,7 @@ public class KatautiPrastav extends AppCompatActivity {
         Help = new VSHelper();
 
         // Only the year list is fetched at start. The file list waits until a year is picked.
-        final AsyncCallWS_GetbudgetYear task = new AsyncCallWS_GetbudgetYear();
-        task.execute();
+        new AsyncCallWS_GetbudgetYear().execute();
 
     }
 
@@ -68,8 +67,7 @@ public class KatautiPrastav extends AppCompatActivity {
                 Toast.makeText(KatautiPrastav.this, "" + SelectedYearID, Toast.LENGTH_SHORT).show();
                 // A new task is made for every pick, since an AsyncTask instance can run only
                 // once.
-                final AsyncCallWS task = new AsyncCallWS();
-                task.execute();
+                new AsyncCallWS().execute();
             });
         } else finish();
     }
@@ -85,11 +83,10 @@ public class KatautiPrastav extends AppCompatActivity {
         @Override
         protected Void doInBackground(Void... params) {
             Log.i("Response", "doInBackground");
-            String MethodName = "GetbudgetYear";
             // This runs off the UI thread. AsyncTask runs onPostExecute after this returns, so the
             // result stored in the field is visible there. A null or empty result leaves the
             // screen without a dropdown.
-            ServiceResult = Help.GetServiceResult(MethodName, null);
+            ServiceResult = Help.GetServiceResult("GetbudgetYear", null);
             return null;
         }
 
@@ -117,12 +114,10 @@ public class KatautiPrastav extends AppCompatActivity {
         protected Void doInBackground(Void... params) {
             Log.i("Response", "doInBackground");
 
-            String MethodName = "Get_KatutiPrastav";
-
             String[][] parameters = new String[1][2];
             // Each row is one {name, value} pair.
             parameters[0] = new String[]{"budgetYear", SelectedYearID};
-            ServiceResult = Help.GetServiceResult(MethodName, parameters);
+            ServiceResult = Help.GetServiceResult("Get_KatutiPrastav", parameters);
             return null;
         }
 

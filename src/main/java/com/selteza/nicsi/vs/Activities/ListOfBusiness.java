@@ -41,8 +41,7 @@ public class ListOfBusiness extends AppCompatActivity {
         setContentView(R.layout.activity_content_listofbusiness);
         Help = new VSHelper();
         MethodCalled = "FillListofBusiness";
-        final AsyncCallWS task = new AsyncCallWS();
-        task.execute();
+        new AsyncCallWS().execute();
     }
 
     /**
@@ -101,13 +100,12 @@ public class ListOfBusiness extends AppCompatActivity {
             // Only the mode set in onCreate is handled. Any other value leaves ServiceResult
             // unchanged.
             if (MethodCalled == "FillListofBusiness") {
-                String MethodName = "GetFileFromApi";
                 // Each row is one {name, value} pair.
                 String[][] parameters = new String[3][2];
                 parameters[0] = new String[]{"filechar", filechartype};
                 parameters[1] = new String[]{"UserName", Help.ReturnSHA256("admin")};
                 parameters[2] = new String[]{"Password", Help.ReturnSHA256("YOUR_PASSWORD")};
-                ServiceResult = Help.GetServiceResult(MethodName, parameters);
+                ServiceResult = Help.GetServiceResult("GetFileFromApi", parameters);
             }
             return null;
         }

@@ -33,8 +33,7 @@ public class MemberDetails extends AppCompatActivity {
         setContentView(R.layout.activity_memberdetails);
         Help = new VSHelper();
         MethodCalled = "FillMembDetails";
-        final AsyncCallWS task = new AsyncCallWS();
-        task.execute();
+        new AsyncCallWS().execute();
     }
 
     private void CardItemList() {
@@ -59,9 +58,8 @@ public class MemberDetails extends AppCompatActivity {
             // Only the mode set in onCreate is handled. Any other value leaves ServiceResult
             // unchanged.
             if (MethodCalled == "FillMembDetails") {
-                String MethodName = "GetMemberdescApi";
                 // This service takes no parameters.
-                ServiceResult = Help.GetServiceResult(MethodName, null);
+                ServiceResult = Help.GetServiceResult("GetMemberdescApi", null);
             }
             return null;
         }

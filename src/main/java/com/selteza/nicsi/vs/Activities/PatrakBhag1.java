@@ -41,8 +41,7 @@ public class PatrakBhag1 extends AppCompatActivity {
 
         Help = new VSHelper();
         MethodCalled = "FillPatrak1";
-        final AsyncCallWS task = new AsyncCallWS();
-        task.execute();
+        new AsyncCallWS().execute();
 
     }
 
@@ -75,11 +74,10 @@ public class PatrakBhag1 extends AppCompatActivity {
             // Only the mode set in onCreate is handled. Any other value leaves ServiceResult
             // unchanged.
             if (MethodCalled == "FillPatrak1") {
-                String MethodName = "GetFileFromApi";
                 // This request sends only filechar, as one {name, value} row.
                 String[][] parameters = new String[1][2];
                 parameters[0] = new String[]{"filechar", filechartype};
-                ServiceResult = Help.GetServiceResult(MethodName, parameters);
+                ServiceResult = Help.GetServiceResult("GetFileFromApi", parameters);
             }
             return null;
         }

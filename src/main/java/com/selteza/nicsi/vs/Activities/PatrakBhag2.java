@@ -33,8 +33,7 @@ public class PatrakBhag2 extends AppCompatActivity {
 
         Help = new VSHelper();
         MethodCalled = "FillPatrak2";
-        final AsyncCallWS task = new AsyncCallWS();
-        task.execute();
+        new AsyncCallWS().execute();
     }
 
     /**
@@ -76,9 +75,8 @@ public class PatrakBhag2 extends AppCompatActivity {
             // Only the mode set in onCreate is handled. Any other value leaves ServiceResult
             // unchanged.
             if (MethodCalled == "FillPatrak2") {
-                String MethodName = "Get_PatarakPart2";
                 // This service takes no parameters.
-                ServiceResult = Help.GetServiceResult(MethodName, null);
+                ServiceResult = Help.GetServiceResult("Get_PatarakPart2", null);
             }
             return null;
         }

@@ -140,7 +140,7 @@ public class DatabaseAccess {
         {
             // Each inner array is a {column, value} pair. Column names are trimmed, and a repeated
             // column keeps its last value.
-            values.put(ContentValArr[i][0].toString().trim(),ContentValArr[i][1]);
+            values.put(ContentValArr[i][0].trim(),ContentValArr[i][1]);
         }
         try {
             long RowId = database.insert(TableName, null, values);
@@ -161,8 +161,7 @@ public class DatabaseAccess {
      */
     public Cursor getDataByQuery(String query) {
         open();
-        SQLiteDatabase sqLiteDatabase = database;
-        return sqLiteDatabase.rawQuery(query, null);
+        return database.rawQuery(query, null);
     }
 
     public List<String> getHalkaNo(String dstric, String tahsil) {
