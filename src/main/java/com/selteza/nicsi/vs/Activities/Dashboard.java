@@ -167,75 +167,75 @@ public class Dashboard extends AppCompatActivity implements NavigationView.OnNav
     }
 
     private void initializeCarItemListNew(String ServiceResultNew) {
-        ArrayList<String> ExpMenuNameEng = Help.getJsonOBjValues(ServiceResultNew, "MenuNameHn");
-        ArrayList<String> CarrTestObj = Help.getJsonOBjValues(ServiceResultNew, "IsActive");
+        ArrayList<String> MenuNameHn = Help.getJsonOBjValues(ServiceResultNew, "MenuNameHn");
+        ArrayList<String> IsActive = Help.getJsonOBjValues(ServiceResultNew, "IsActive");
 
         // Positions 0 to 13 are read directly, in this fixed order, with names and IsActive flags
         // paired by index. The check here only ensures the two lists are equal in size and not
         // empty; a shorter menu is filled out with blank, inactive positions.
-        if(ExpMenuNameEng.size() == CarrTestObj.size() && ExpMenuNameEng.size() > 0) {
-            while (ExpMenuNameEng.size() < 14) {
-                ExpMenuNameEng.add("");
-                CarrTestObj.add("");
+        if(MenuNameHn.size() == IsActive.size() && MenuNameHn.size() > 0) {
+            while (MenuNameHn.size() < 14) {
+                MenuNameHn.add("");
+                IsActive.add("");
             }
             // The list is built only once. A later call keeps the existing cards and only rebuilds
             // the grid around them.
             if (carItemList == null) {
                 carItemList = new ArrayList<>();
                 // Menu entries are expected in fixed positions; each is shown only when active
-                if(ExpMenuNameEng.get(0).equals("कार्यसूची") && CarrTestObj.get(0).equals("true"))
+                if(MenuNameHn.get(0).equals("कार्यसूची") && IsActive.get(0).equals("true"))
                 {
                     carItemList.add(new CardRecyclerViewItem("कार्यसूची", R.drawable.karyasoochi));
                 }
-                if(ExpMenuNameEng.get(1).equals("प्रश्नोत्तरी") && CarrTestObj.get(1).equals("true"))
+                if(MenuNameHn.get(1).equals("प्रश्नोत्तरी") && IsActive.get(1).equals("true"))
                 {
                     carItemList.add(new CardRecyclerViewItem("प्रश्नोत्तरी", R.drawable.qlist));
                 }
-                if(ExpMenuNameEng.get(2).equals("सभा की कार्यवाही") && CarrTestObj.get(2).equals("true"))
+                if(MenuNameHn.get(2).equals("सभा की कार्यवाही") && IsActive.get(2).equals("true"))
                 {
                     carItemList.add(new CardRecyclerViewItem("सभा की कार्यवाही", R.drawable.sabhakikaryawahi));
                 }
-                if(ExpMenuNameEng.get(3).equals("पत्रक भाग 1") && CarrTestObj.get(3).equals("true"))
+                if(MenuNameHn.get(3).equals("पत्रक भाग 1") && IsActive.get(3).equals("true"))
                 {
                     carItemList.add(new CardRecyclerViewItem("पत्रक भाग 1", R.drawable.patrak11 ));
                 }
-                if(ExpMenuNameEng.get(4).equals("पत्रक भाग 2") && CarrTestObj.get(4).equals("true"))
+                if(MenuNameHn.get(4).equals("पत्रक भाग 2") && IsActive.get(4).equals("true"))
                 {
                     carItemList.add(new CardRecyclerViewItem("पत्रक भाग 2", R.drawable.patrak22 ));
                 }
-                if(ExpMenuNameEng.get(5).equals("प्रश्नों की शलाका") && CarrTestObj.get(5).equals("true"))
+                if(MenuNameHn.get(5).equals("प्रश्नों की शलाका") && IsActive.get(5).equals("true"))
                 {
                     carItemList.add(new CardRecyclerViewItem("प्रश्नों की शलाका", R.drawable.shalaka2 ));
                 }
-                if(ExpMenuNameEng.get(6).equals("राज्यपाल का अभिभाषण") && CarrTestObj.get(6).equals("true"))
+                if(MenuNameHn.get(6).equals("राज्यपाल का अभिभाषण") && IsActive.get(6).equals("true"))
                 {
                     carItemList.add(new CardRecyclerViewItem("राज्यपाल का अभिभाषण", R.drawable.speakermic));
                 }
-                if(ExpMenuNameEng.get(7).equals("बजट भाषण") && CarrTestObj.get(7).equals("true"))
+                if(MenuNameHn.get(7).equals("बजट भाषण") && IsActive.get(7).equals("true"))
                 {
                     carItemList.add(new CardRecyclerViewItem("बजट भाषण", R.drawable.abhibhashan ));
                 }
-                if(ExpMenuNameEng.get(8).equals("बजट") && CarrTestObj.get(8).equals("true"))
+                if(MenuNameHn.get(8).equals("बजट") && IsActive.get(8).equals("true"))
                 {
                     carItemList.add(new CardRecyclerViewItem("बजट", R.drawable.lob ));
                 }
-                if(ExpMenuNameEng.get(9).equals("कटौती प्रस्ताव") && CarrTestObj.get(9).equals("true"))
+                if(MenuNameHn.get(9).equals("कटौती प्रस्ताव") && IsActive.get(9).equals("true"))
                 {
                     carItemList.add(new CardRecyclerViewItem("कटौती प्रस्ताव", R.drawable.katautiprastav));
                 }
-                if(ExpMenuNameEng.get(10).equals("समितियों की बैठकें") && CarrTestObj.get(10).equals("true"))
+                if(MenuNameHn.get(10).equals("समितियों की बैठकें") && IsActive.get(10).equals("true"))
                 {
                     carItemList.add(new CardRecyclerViewItem("समितियों की बैठकें", R.drawable.committee));
                 }
-                if(ExpMenuNameEng.get(11).equals("सदस्य विवरण") && CarrTestObj.get(11).equals("true"))
+                if(MenuNameHn.get(11).equals("सदस्य विवरण") && IsActive.get(11).equals("true"))
                 {
                     carItemList.add(new CardRecyclerViewItem("सदस्य विवरण", R.drawable.memdetails));
                 }
-                if(ExpMenuNameEng.get(12).equals("नियम") && CarrTestObj.get(12).equals("true"))
+                if(MenuNameHn.get(12).equals("नियम") && IsActive.get(12).equals("true"))
                 {
                     carItemList.add(new CardRecyclerViewItem("नियम", R.drawable.rules));
                 }
-                if(ExpMenuNameEng.get(13).equals("संपर्क करें") && CarrTestObj.get(13).equals("true"))
+                if(MenuNameHn.get(13).equals("संपर्क करें") && IsActive.get(13).equals("true"))
                 {
                     carItemList.add(new CardRecyclerViewItem("संपर्क करें", R.drawable.landline));
                 }
@@ -248,8 +248,8 @@ public class Dashboard extends AppCompatActivity implements NavigationView.OnNav
         // carItemList holds at this point.
         RecyclerView rv_card = findViewById(R.id.card_view_recycler_list);
         // Cards are laid out in three columns.
-        GridLayoutManager llm01 = new GridLayoutManager(this,3);
-        rv_card.setLayoutManager(llm01);
+        GridLayoutManager layoutManager = new GridLayoutManager(this,3);
+        rv_card.setLayoutManager(layoutManager);
         // Cards are routed by comparing their title text, ignoring case, against each branch
         // below. A title with no matching branch does nothing. The connectivity check runs first,
         // so no screen opens while offline.
@@ -412,13 +412,13 @@ public class Dashboard extends AppCompatActivity implements NavigationView.OnNav
         viewPageSlider = findViewById(R.id.viewPageSlider);
         sliderDotspanel = findViewById(R.id.SliderDots);
 
-        ArrayList<String> GetImage01 = Help.getJsonOBjValues(Response, "imgFile");
-        ArrayList<String> GetTitle01 = Help.getJsonOBjValues(Response, "filename");
-        ArrayList<String> GetFilePath01 = Help.getJsonOBjValues(Response, "PdfLink");
-        adapterViewDyn = new SliderAdapterDynamic(this,GetTitle01,GetFilePath01,
-                GetImage01);
+        ArrayList<String> ImgFile = Help.getJsonOBjValues(Response, "imgFile");
+        ArrayList<String> FileName = Help.getJsonOBjValues(Response, "filename");
+        ArrayList<String> PdfLink = Help.getJsonOBjValues(Response, "PdfLink");
+        adapterViewDyn = new SliderAdapterDynamic(this,FileName,PdfLink,
+                ImgFile);
         viewPageSlider.setAdapter(adapterViewDyn);
-        if(GetTitle01.size() > 0) {
+        if(FileName.size() > 0) {
             // The dot count comes from the adapter, so there is exactly one indicator per page the
             // pager can show.
             dotscount = adapterViewDyn.getCount();
@@ -472,7 +472,7 @@ public class Dashboard extends AppCompatActivity implements NavigationView.OnNav
         // with 4 pages the pager shows 0, then 1 at 2 s, 2 at 5 s, 3 at 8 s, and wraps back to 0
         // at 11 s.
         Timer timer = new Timer();
-        timer.scheduleAtFixedRate(new Dashboard.The_slide_timer(), 2000, 3000);
+        timer.scheduleAtFixedRate(new SlideTimer(), 2000, 3000);
     }
 
     private class AsyncCallWS_GetSlider extends AsyncTask<Void, Void, Void> {
@@ -550,7 +550,7 @@ public class Dashboard extends AppCompatActivity implements NavigationView.OnNav
      * This runs on the Timer's own thread, so every pager change is posted to the UI thread. It
      * reads adapterViewDyn, which CreateSlider assigns before it schedules this task.
      */
-    public class The_slide_timer extends TimerTask {
+    public class SlideTimer extends TimerTask {
 
         @Override
         public void run() {

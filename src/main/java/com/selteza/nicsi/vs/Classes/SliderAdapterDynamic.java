@@ -23,12 +23,12 @@ import java.util.ArrayList;
 public class SliderAdapterDynamic extends PagerAdapter {
 
     Context mContext;
-    ArrayList<String> imgPath;
+    ArrayList<String> fileName;
     ArrayList<String> pdfLink;
     ArrayList<String> sliderFile;
-    public SliderAdapterDynamic (Context context, ArrayList<String> ImagePath, ArrayList<String> pdfPath, ArrayList<String> sliderFile){
+    public SliderAdapterDynamic (Context context, ArrayList<String> fileName, ArrayList<String> pdfPath, ArrayList<String> sliderFile){
         this.mContext = context;
-        this.imgPath = ImagePath;
+        this.fileName = fileName;
         this.pdfLink=pdfPath;
         this.sliderFile = sliderFile;
     }
@@ -39,9 +39,9 @@ public class SliderAdapterDynamic extends PagerAdapter {
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         // Malformed Base64 makes decode throw IllegalArgumentException. Bytes that are not an
         // image make decodeByteArray return null, leaving the page blank.
-        byte[] decodedString = Base64.decode(sliderFile.get(position).getBytes(), Base64.DEFAULT);
-        Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
-        imageView.setImageBitmap(decodedByte);
+        byte[] decodedBytes = Base64.decode(sliderFile.get(position).getBytes(), Base64.DEFAULT);
+        Bitmap bitmap = BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.length);
+        imageView.setImageBitmap(bitmap);
         container.addView(imageView,0);
         imageView.setOnClickListener(new View.OnClickListener()
         {
@@ -76,9 +76,9 @@ public class SliderAdapterDynamic extends PagerAdapter {
     }
     @Override
     public int getCount() {
-        // The count comes from imgPath, so sliderFile and pdfLink must be at least as long or
+        // The count comes from fileName, so sliderFile and pdfLink must be at least as long or
         // get(position) throws.
-        return imgPath.size();
+        return fileName.size();
     }
 
     @Override
