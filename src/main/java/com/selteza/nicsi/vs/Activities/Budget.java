@@ -191,10 +191,10 @@ public class Budget extends AppCompatActivity {
         }
 
         if (cardList.size()>0) {
-            RecyclerView c = findViewById(R.id.card_view_recycler_list_budget);
-            RecyclerView.LayoutManager mLayoutManager4 = new GridLayoutManager(this, 1);
-            c.setLayoutManager(mLayoutManager4);
-            RecyclerView.Adapter ca = new CA_Budget(cardList,objCard -> {
+            RecyclerView recyclerView = findViewById(R.id.card_view_recycler_list_budget);
+            RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager(this, 1);
+            recyclerView.setLayoutManager(mLayoutManager);
+            RecyclerView.Adapter adapter = new CA_Budget(cardList,objCard -> {
                 String link1 = objCard.getFilePath();
                 // The system picks an installed viewer for the URL, based on the PDF MIME type.
                 Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -206,7 +206,7 @@ public class Budget extends AppCompatActivity {
                     Toast.makeText(Budget.this, "No app found to open PDF", Toast.LENGTH_SHORT).show();
                 }
             });
-            c.setAdapter(ca);
+            recyclerView.setAdapter(adapter);
         }
         else{
             // A year with no department PDFs closes the whole screen.
@@ -235,10 +235,10 @@ public class Budget extends AppCompatActivity {
         // department list.
         if (cardList1.size()>0) {
             layheader.setVisibility(View.VISIBLE);
-            RecyclerView c = findViewById(R.id.card_view_recycler_list_BudgetBookList);
+            RecyclerView recyclerView = findViewById(R.id.card_view_recycler_list_BudgetBookList);
             RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager(this, 1);
-            c.setLayoutManager(mLayoutManager);
-            RecyclerView.Adapter ca = new CA_BudgetBook(cardList1,objCard -> {
+            recyclerView.setLayoutManager(mLayoutManager);
+            RecyclerView.Adapter adapter = new CA_BudgetBook(cardList1,objCard -> {
                 String link1 = objCard.getFilePath();
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -249,7 +249,7 @@ public class Budget extends AppCompatActivity {
                     Toast.makeText(Budget.this, "No app found to open PDF", Toast.LENGTH_SHORT).show();
                 }
             });
-            c.setAdapter(ca);
+            recyclerView.setAdapter(adapter);
         }
     }
 

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 public class KatautiPrastav extends AppCompatActivity {
 
     String ServiceResult, SelectedYearID;
-    ListView KatautiPrastav;
+    ListView KatautiPrastavList;
     VSHelper Help;
     TransparentProgressDialog Pbar;
     AutoCompleteTextView budgetyear;
@@ -38,7 +38,7 @@ public class KatautiPrastav extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_katauti_prastav);
-        KatautiPrastav = findViewById(R.id.KatautiPrastav);
+        KatautiPrastavList = findViewById(R.id.KatautiPrastav);
         msg = findViewById(R.id.msg);
 
         Help = new VSHelper();
@@ -138,17 +138,17 @@ public class KatautiPrastav extends AppCompatActivity {
      */
     private void FillKatautiPrastav(String ServiceResult) {
 
-        KatautiPrastav = findViewById(R.id.KatautiPrastav);
+        KatautiPrastavList = findViewById(R.id.KatautiPrastav);
         final ArrayList<String> filename = Help.getJsonOBjValues(ServiceResult, "filename");
         final ArrayList<String> filepath = Help.getJsonOBjValues(ServiceResult, "filepath");
         if (filename.size() > 0) {
             ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.layout_katautiprastav,
                     R.id.txtListItem_KP, filename);
-            KatautiPrastav.setAdapter(adapter);
-            KatautiPrastav.setOnItemClickListener((parent, view, position1, id) -> {
+            KatautiPrastavList.setAdapter(adapter);
+            KatautiPrastavList.setOnItemClickListener((parent, view, position, id) -> {
 
-                Toast.makeText(KatautiPrastav.this, filename.get(position1), Toast.LENGTH_SHORT).show();
-                String url = filepath.get(position1);
+                Toast.makeText(KatautiPrastav.this, filename.get(position), Toast.LENGTH_SHORT).show();
+                String url = filepath.get(position);
                 // An app that can view application/pdf for this URI must be installed, or
                 // startActivity throws and a toast says so.
                 Intent i = new Intent(Intent.ACTION_VIEW);

@@ -74,8 +74,8 @@ public class Prashnottari extends AppCompatActivity {
         if (cardList != null && cardList.size() > 0) {
             RecyclerView recyclerView = findViewById(R.id.card_view_recycler_list_ql);
             recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
-            CA_Prashnottari mAdapter = new CA_Prashnottari(cardList, Prashnottari -> {
-                String filePath = Prashnottari.getfilePath();
+            CA_Prashnottari mAdapter = new CA_Prashnottari(cardList, item -> {
+                String filePath = item.getfilePath();
                 Intent objIntent = new Intent(Intent.ACTION_VIEW);
                 objIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 // The MIME type limits the chooser to PDF handlers. If none is installed,

@@ -62,8 +62,8 @@ public class RajyapalAbhibhashan extends AppCompatActivity {
         if (cardList != null && cardList.size() > 0) {
             RecyclerView rv = findViewById(R.id.card_view_recycler_list_rajyapalabhibhashan);
             rv.setLayoutManager(new GridLayoutManager(this, 1));
-            CA_RajyapalAbhibhashan mAdapter = new CA_RajyapalAbhibhashan(cardList, RajyapalAbhibhashan -> {
-                String filePath = RajyapalAbhibhashan.getfilePath();
+            CA_RajyapalAbhibhashan mAdapter = new CA_RajyapalAbhibhashan(cardList, item -> {
+                String filePath = item.getfilePath();
 
                 Intent objIntent=new Intent(Intent.ACTION_VIEW);
                 objIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
