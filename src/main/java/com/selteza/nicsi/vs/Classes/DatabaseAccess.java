@@ -80,26 +80,26 @@ public class DatabaseAccess {
         try
         {
             open();
-            final Cursor Cursor = database.rawQuery(SQL, null);
+            final Cursor cursor = database.rawQuery(SQL, null);
             String[][] Rows = null;
             // Zero rows yields null rather than an empty array, as does a SQLiteException; callers
             // must check for null.
-            if (Cursor.getCount() > 0)
+            if (cursor.getCount() > 0)
             {
-                Cursor.moveToFirst();
-                Rows = new String[Cursor.getCount()][Cursor.getColumnCount()];
-                for (int Row = 0; Row < Cursor.getCount(); Row++)
+                cursor.moveToFirst();
+                Rows = new String[cursor.getCount()][cursor.getColumnCount()];
+                for (int Row = 0; Row < cursor.getCount(); Row++)
                 {
-                    for (int Field = 0; Field < Cursor.getColumnCount(); Field++)
+                    for (int Field = 0; Field < cursor.getColumnCount(); Field++)
                     {
                         // Every column is read as text; a SQL NULL becomes a Java null in that
                         // cell.
-                        Rows[Row][Field] = Cursor.getString(Field);
+                        Rows[Row][Field] = cursor.getString(Field);
                     }
-                    Cursor.moveToNext();
+                    cursor.moveToNext();
                 }
             }
-            Cursor.close();
+            cursor.close();
             close();
             // Only hand out the array once the cursor has been read and closed without error
             ContentArr = Rows;
@@ -164,40 +164,40 @@ public class DatabaseAccess {
         return database.rawQuery(query, null);
     }
 
-    public List<String> getHalkaNo(String dstric, String tahsil) {
+    public List<String> getHalkaNo(String district, String tahsil) {
 
-        List<String> labels1 = new ArrayList<String>();
-        SQLiteDatabase db1 = this.openHelper.getReadableDatabase();
+        List<String> labels = new ArrayList<String>();
+        SQLiteDatabase db = this.openHelper.getReadableDatabase();
         // Values are bound, not spliced into the SQL. A null argument becomes the text "null"
         // through String.valueOf.
-        Cursor cursor1 = db1.rawQuery("select distinct halka from distno " +
-                "where distno=? and tehsilno=?", new String[]{String.valueOf(dstric), String.valueOf(tahsil)});
-        if (cursor1.moveToFirst()) {
+        Cursor cursor = db.rawQuery("select distinct halka from distno " +
+                "where distno=? and tehsilno=?", new String[]{String.valueOf(district), String.valueOf(tahsil)});
+        if (cursor.moveToFirst()) {
             do
             {
-                labels1.add(cursor1.getString(0));
-            } while (cursor1.moveToNext());
+                labels.add(cursor.getString(0));
+            } while (cursor.moveToNext());
         }
-        cursor1.close();
+        cursor.close();
         // Closing here makes the next open() fetch a fresh connection.
-        db1.close();
-        return labels1;
+        db.close();
+        return labels;
     }
 
-    public List<String> getVillage_city(String village) {
-        List<String> label2 = new ArrayList<String>();
+    public List<String> getVillage_city(String halka) {
+        List<String> labels = new ArrayList<String>();
         SQLiteDatabase db = this.openHelper.getReadableDatabase();
         // Without distinct, repeated names come back as repeated entries, in no guaranteed order.
-        Cursor cursor2 = db.rawQuery("select villcdname from distno where halka=?", new String[]{String.valueOf(village)});
-        if (cursor2.moveToFirst()) {
+        Cursor cursor = db.rawQuery("select villcdname from distno where halka=?", new String[]{String.valueOf(halka)});
+        if (cursor.moveToFirst()) {
             do {
-                label2.add(cursor2.getString(0));
+                labels.add(cursor.getString(0));
 
-            } while (cursor2.moveToNext());
+            } while (cursor.moveToNext());
         }
-        cursor2.close();
+        cursor.close();
         db.close();
-        return label2;
+        return labels;
     }
 
 } //End Of Class

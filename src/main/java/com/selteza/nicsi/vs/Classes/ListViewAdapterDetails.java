@@ -24,9 +24,9 @@ public class ListViewAdapterDetails extends BaseAdapter {
     TextView lblTitle;
     TextView lblHeader;
 
-    public ListViewAdapterDetails(SearchResult homePage, ArrayList<HashMap<String, String>> File_column_List)
+    public ListViewAdapterDetails(SearchResult searchResult, ArrayList<HashMap<String, String>> File_column_List)
     {
-        activity = homePage;
+        activity = searchResult;
         list = File_column_List;
     }
 
