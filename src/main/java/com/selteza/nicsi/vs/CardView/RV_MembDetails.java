@@ -59,7 +59,7 @@ public class RV_MembDetails {
     /**
      * Writes the same field that getfilepath returns.
      */
-    public void setCard6(String filepath){ this.filepath = filepath; }
+    public void setfilepath(String filepath){ this.filepath = filepath; }
 
     public void setMembImageID(String membImageID) {
         this.membImageID = membImageID;

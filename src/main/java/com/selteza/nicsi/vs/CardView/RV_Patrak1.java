@@ -3,9 +3,7 @@ package com.selteza.nicsi.vs.CardView;
 /**
  * Card model for a file entry. The path has no setter; name, date and image id can change.
  */
-public class
-
-RV_Patrak1
+public class RV_Patrak1
 {
     private int cardImageId;
     private String txtfiledate;

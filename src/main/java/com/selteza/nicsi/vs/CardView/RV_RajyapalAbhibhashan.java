@@ -47,10 +47,7 @@ public class RV_RajyapalAbhibhashan {
         txtfiledate = filedate;
     }
 
-    /**
-     * Overwrites txtvsname, the value getvsname returns.
-     */
-    public void setfilename(String filename) {
-        txtvsname = filename;
+    public void setvsname(String vsname) {
+        txtvsname = vsname;
     }
 }
