@@ -16,7 +16,7 @@ import java.util.List;
  * the layout's own drawable, since callers pass 0 as the image id.
  */
 public class CA_Budget extends RecyclerView.Adapter<CA_Budget.ViewHolder> {
-    private final List<RV_Budget> item;
+    private final List<RV_Budget> items;
     private final OnItemClickListener listener;
 
     public interface OnItemClickListener {
@@ -39,9 +39,9 @@ public class CA_Budget extends RecyclerView.Adapter<CA_Budget.ViewHolder> {
         }
     }
 
-    public CA_Budget(List<RV_Budget> item, OnItemClickListener listener)
+    public CA_Budget(List<RV_Budget> items, OnItemClickListener listener)
     {
-        this.item = item;
+        this.items = items;
         this.listener = listener;
     }
 
@@ -53,11 +53,11 @@ public class CA_Budget extends RecyclerView.Adapter<CA_Budget.ViewHolder> {
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        holder.bind(item.get(position), listener);
+        holder.bind(items.get(position), listener);
     }
     @Override
     public int getItemCount()
     {
-        return item.size();
+        return items.size();
     }
 }

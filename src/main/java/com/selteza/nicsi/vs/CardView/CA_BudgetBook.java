@@ -16,7 +16,7 @@ import java.util.List;
  * keeps the layout's own drawable, since callers pass 0 as the image id.
  */
 public class CA_BudgetBook extends RecyclerView.Adapter<CA_BudgetBook.ViewHolder> {
-    private final List<RV_BudgetBook> item;
+    private final List<RV_BudgetBook> items;
     private final OnItemClickListener listener;
 
     public interface OnItemClickListener {
@@ -42,9 +42,9 @@ public class CA_BudgetBook extends RecyclerView.Adapter<CA_BudgetBook.ViewHolder
         }
     }
 
-    public CA_BudgetBook(List<RV_BudgetBook> item, OnItemClickListener listener)
+    public CA_BudgetBook(List<RV_BudgetBook> items, OnItemClickListener listener)
     {
-        this.item = item;
+        this.items = items;
         this.listener = listener;
     }
 
@@ -56,11 +56,11 @@ public class CA_BudgetBook extends RecyclerView.Adapter<CA_BudgetBook.ViewHolder
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        holder.bind(item.get(position), listener);
+        holder.bind(items.get(position), listener);
     }
     @Override
     public int getItemCount()
     {
-        return item.size();
+        return items.size();
     }
 }

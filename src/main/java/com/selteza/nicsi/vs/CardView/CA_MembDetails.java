@@ -23,7 +23,7 @@ import java.util.List;
  */
 public class CA_MembDetails extends RecyclerView.Adapter<CA_MembDetails.ViewHolder> {
     private final Context context;
-    private final List<RV_MembDetails> item;
+    private final List<RV_MembDetails> items;
     private final OnItemClickListener listener;
 
     public interface OnItemClickListener {
@@ -66,10 +66,10 @@ public class CA_MembDetails extends RecyclerView.Adapter<CA_MembDetails.ViewHold
         }
     }
 
-    public CA_MembDetails(Context context, List<RV_MembDetails> item, OnItemClickListener listener)
+    public CA_MembDetails(Context context, List<RV_MembDetails> items, OnItemClickListener listener)
     {
         this.context = context;
-        this.item = item;
+        this.items = items;
         this.listener = listener;
     }
 
@@ -81,11 +81,11 @@ public class CA_MembDetails extends RecyclerView.Adapter<CA_MembDetails.ViewHold
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        holder.bind(item.get(position), listener);
+        holder.bind(items.get(position), listener);
     }
     @Override
     public int getItemCount()
     {
-        return item.size();
+        return items.size();
     }
 }

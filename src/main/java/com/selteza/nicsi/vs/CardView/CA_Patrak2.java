@@ -16,7 +16,7 @@ import java.util.List;
  * whoever changes it must notify this adapter.
  */
 public class CA_Patrak2 extends RecyclerView.Adapter<CA_Patrak2.ViewHolder> {
-    private final List<RV_Patrak2> item;
+    private final List<RV_Patrak2> items;
     private final OnItemClickListener listener;
 
     public interface OnItemClickListener {
@@ -44,9 +44,9 @@ public class CA_Patrak2 extends RecyclerView.Adapter<CA_Patrak2.ViewHolder> {
         }
     }
 
-    public CA_Patrak2(List<RV_Patrak2> item, OnItemClickListener listener)
+    public CA_Patrak2(List<RV_Patrak2> items, OnItemClickListener listener)
     {
-        this.item = item;
+        this.items = items;
         this.listener = listener;
     }
 
@@ -58,11 +58,11 @@ public class CA_Patrak2 extends RecyclerView.Adapter<CA_Patrak2.ViewHolder> {
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        holder.bind(item.get(position), listener);
+        holder.bind(items.get(position), listener);
     }
     @Override
     public int getItemCount()
     {
-        return item.size();
+        return items.size();
     }
 }

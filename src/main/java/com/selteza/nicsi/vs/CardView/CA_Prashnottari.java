@@ -16,7 +16,7 @@ import java.util.List;
  * copied, so whoever changes it must notify this adapter.
  */
 public class CA_Prashnottari extends RecyclerView.Adapter<CA_Prashnottari.ViewHolder> {
-    private final List<RV_Prashnottari> item;
+    private final List<RV_Prashnottari> items;
     private final OnItemClickListener listener;
 
     public interface OnItemClickListener {
@@ -41,9 +41,9 @@ public class CA_Prashnottari extends RecyclerView.Adapter<CA_Prashnottari.ViewHo
         }
     }
 
-    public CA_Prashnottari(List<RV_Prashnottari> item, OnItemClickListener listener)
+    public CA_Prashnottari(List<RV_Prashnottari> items, OnItemClickListener listener)
     {
-        this.item = item;
+        this.items = items;
         this.listener = listener;
     }
 
@@ -55,11 +55,11 @@ public class CA_Prashnottari extends RecyclerView.Adapter<CA_Prashnottari.ViewHo
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        holder.bind(item.get(position), listener);
+        holder.bind(items.get(position), listener);
     }
     @Override
     public int getItemCount()
     {
-        return item.size();
+        return items.size();
     }
 }

@@ -16,7 +16,7 @@ import java.util.List;
  * passed, not copied, so whoever changes it must notify this adapter.
  */
 public class CA_RajyapalAbhibhashan extends RecyclerView.Adapter<CA_RajyapalAbhibhashan.ViewHolder> {
-    private final List<RV_RajyapalAbhibhashan> item;
+    private final List<RV_RajyapalAbhibhashan> items;
     private final OnItemClickListener listener;
 
     public interface OnItemClickListener {
@@ -44,9 +44,9 @@ public class CA_RajyapalAbhibhashan extends RecyclerView.Adapter<CA_RajyapalAbhi
         }
     }
 
-    public CA_RajyapalAbhibhashan(List<RV_RajyapalAbhibhashan> item, OnItemClickListener listener)
+    public CA_RajyapalAbhibhashan(List<RV_RajyapalAbhibhashan> items, OnItemClickListener listener)
     {
-        this.item = item;
+        this.items = items;
         this.listener = listener;
     }
 
@@ -58,11 +58,11 @@ public class CA_RajyapalAbhibhashan extends RecyclerView.Adapter<CA_RajyapalAbhi
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        holder.bind(item.get(position), listener);
+        holder.bind(items.get(position), listener);
     }
     @Override
     public int getItemCount()
     {
-        return item.size();
+        return items.size();
     }
 }

@@ -16,7 +16,7 @@ import java.util.List;
  * not copied, so whoever changes it must notify this adapter.
  */
 public class CA_SabhaKiKaryawahi extends RecyclerView.Adapter<CA_SabhaKiKaryawahi.ViewHolder> {
-    private final List<RV_SabhaKiKaryawahi> item;
+    private final List<RV_SabhaKiKaryawahi> items;
     private final OnItemClickListener listener;
 
     public interface OnItemClickListener {
@@ -41,9 +41,9 @@ public class CA_SabhaKiKaryawahi extends RecyclerView.Adapter<CA_SabhaKiKaryawah
         }
     }
 
-    public CA_SabhaKiKaryawahi(List<RV_SabhaKiKaryawahi> item, OnItemClickListener listener)
+    public CA_SabhaKiKaryawahi(List<RV_SabhaKiKaryawahi> items, OnItemClickListener listener)
     {
-        this.item = item;
+        this.items = items;
         this.listener = listener;
     }
 
@@ -55,11 +55,11 @@ public class CA_SabhaKiKaryawahi extends RecyclerView.Adapter<CA_SabhaKiKaryawah
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        holder.bind(item.get(position), listener);
+        holder.bind(items.get(position), listener);
     }
     @Override
     public int getItemCount()
     {
-        return item.size();
+        return items.size();
     }
 }

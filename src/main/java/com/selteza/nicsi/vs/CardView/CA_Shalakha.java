@@ -16,7 +16,7 @@ import java.util.List;
  * whoever changes it must notify this adapter.
  */
 public class CA_Shalakha extends RecyclerView.Adapter<CA_Shalakha.ViewHolder> {
-    private final List<RV_Shalakha> item;
+    private final List<RV_Shalakha> items;
     private final OnItemClickListener listener;
 
     public interface OnItemClickListener {
@@ -41,9 +41,9 @@ public class CA_Shalakha extends RecyclerView.Adapter<CA_Shalakha.ViewHolder> {
         }
     }
 
-    public CA_Shalakha(List<RV_Shalakha> item, OnItemClickListener listener)
+    public CA_Shalakha(List<RV_Shalakha> items, OnItemClickListener listener)
     {
-        this.item = item;
+        this.items = items;
         this.listener = listener;
     }
 
@@ -55,11 +55,11 @@ public class CA_Shalakha extends RecyclerView.Adapter<CA_Shalakha.ViewHolder> {
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        holder.bind(item.get(position), listener);
+        holder.bind(items.get(position), listener);
     }
     @Override
     public int getItemCount()
     {
-        return item.size();
+        return items.size();
     }
 }

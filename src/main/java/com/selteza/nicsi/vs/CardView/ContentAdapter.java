@@ -17,7 +17,7 @@ import java.util.List;
  * copied, so whoever changes it must notify this adapter.
  */
 public class ContentAdapter extends RecyclerView.Adapter<ContentAdapter.ViewHolder> {
-    private final List<CardRecyclerViewItem> item;
+    private final List<CardRecyclerViewItem> items;
     private final OnItemClickListener listener;
 
     public interface OnItemClickListener {
@@ -43,9 +43,9 @@ public class ContentAdapter extends RecyclerView.Adapter<ContentAdapter.ViewHold
         }
     }
 
-    public ContentAdapter(List<CardRecyclerViewItem> item, OnItemClickListener listener)
+    public ContentAdapter(List<CardRecyclerViewItem> items, OnItemClickListener listener)
     {
-        this.item = item;
+        this.items = items;
         this.listener = listener;
     }
 
@@ -57,11 +57,11 @@ public class ContentAdapter extends RecyclerView.Adapter<ContentAdapter.ViewHold
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        holder.bind(item.get(position), listener);
+        holder.bind(items.get(position), listener);
     }
     @Override
     public int getItemCount()
     {
-        return item.size();
+        return items.size();
     }
 }

@@ -17,7 +17,7 @@ import java.util.List;
  * changes it must notify this adapter.
  */
 public class ContentAdapterLOB extends RecyclerView.Adapter<ContentAdapterLOB.ViewHolder> {
-    private final List<RecyclerViewLOB> item;
+    private final List<RecyclerViewLOB> items;
     private final OnItemClickListener listener;
 
     public interface OnItemClickListener {
@@ -46,9 +46,9 @@ public class ContentAdapterLOB extends RecyclerView.Adapter<ContentAdapterLOB.Vi
         }
     }
 
-    public ContentAdapterLOB(List<RecyclerViewLOB> item, OnItemClickListener listener)
+    public ContentAdapterLOB(List<RecyclerViewLOB> items, OnItemClickListener listener)
     {
-        this.item = item;
+        this.items = items;
         this.listener = listener;
     }
 
@@ -62,11 +62,11 @@ public class ContentAdapterLOB extends RecyclerView.Adapter<ContentAdapterLOB.Vi
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        holder.bind(item.get(position), listener);
+        holder.bind(items.get(position), listener);
     }
     @Override
     public int getItemCount()
     {
-        return item.size();
+        return items.size();
     }
 }
