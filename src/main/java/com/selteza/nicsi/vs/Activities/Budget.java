@@ -1,6 +1,5 @@
 package com.selteza.nicsi.vs.Activities;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.AsyncTask;
@@ -11,7 +10,6 @@ import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -200,11 +198,7 @@ public class Budget extends AppCompatActivity {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 intent.setDataAndType(Uri.parse(link1), "application/pdf");
-                try {
-                    startActivity(intent);
-                } catch (ActivityNotFoundException e) {
-                    Toast.makeText(Budget.this, "No app found to open PDF", Toast.LENGTH_SHORT).show();
-                }
+                VSHelper.startPdfViewer(Budget.this, intent);
             });
             recyclerView.setAdapter(adapter);
         }
@@ -243,11 +237,7 @@ public class Budget extends AppCompatActivity {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 intent.setDataAndType(Uri.parse(link1), "application/pdf");
-                try {
-                    startActivity(intent);
-                } catch (ActivityNotFoundException e) {
-                    Toast.makeText(Budget.this, "No app found to open PDF", Toast.LENGTH_SHORT).show();
-                }
+                VSHelper.startPdfViewer(Budget.this, intent);
             });
             recyclerView.setAdapter(adapter);
         }

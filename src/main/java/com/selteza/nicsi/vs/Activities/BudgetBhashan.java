@@ -1,6 +1,5 @@
 package com.selteza.nicsi.vs.Activities;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.AsyncTask;
@@ -78,11 +77,7 @@ public class BudgetBhashan extends AppCompatActivity {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 intent.setDataAndType(Uri.parse(link1), "application/pdf");
-                try {
-                    startActivity(intent);
-                } catch (ActivityNotFoundException e) {
-                    Toast.makeText(BudgetBhashan.this, "No app found to open PDF", Toast.LENGTH_SHORT).show();
-                }
+                VSHelper.startPdfViewer(BudgetBhashan.this, intent);
             });
         }
         else{

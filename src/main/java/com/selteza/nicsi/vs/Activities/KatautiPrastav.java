@@ -1,6 +1,5 @@
 package com.selteza.nicsi.vs.Activities;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.AsyncTask;
@@ -154,11 +153,7 @@ public class KatautiPrastav extends AppCompatActivity {
                 Intent i = new Intent(Intent.ACTION_VIEW);
                 i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 i.setDataAndType(Uri.parse(url), "application/pdf");
-                try {
-                    startActivity(i);
-                } catch (ActivityNotFoundException e) {
-                    Toast.makeText(KatautiPrastav.this, "No app found to open PDF", Toast.LENGTH_SHORT).show();
-                }
+                VSHelper.startPdfViewer(KatautiPrastav.this, i);
             });
         } else finish();
     }

@@ -1,12 +1,10 @@
 package com.selteza.nicsi.vs.Activities;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.util.Log;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -124,11 +122,7 @@ public class PatrakBhag1 extends AppCompatActivity {
                 // An app that handles application/pdf for this URI must be installed, or
                 // startActivity throws and a toast says so.
                 i.setDataAndType(Uri.parse(url), "application/pdf");
-                try {
-                    startActivity(i);
-                } catch (ActivityNotFoundException e) {
-                    Toast.makeText(PatrakBhag1.this, "No app found to open PDF", Toast.LENGTH_SHORT).show();
-                }
+                VSHelper.startPdfViewer(PatrakBhag1.this, i);
             });
 
             recyclerView.setAdapter(mAdapter);

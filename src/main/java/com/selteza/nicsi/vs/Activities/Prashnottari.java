@@ -1,13 +1,11 @@
 package com.selteza.nicsi.vs.Activities;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -81,11 +79,7 @@ public class Prashnottari extends AppCompatActivity {
                 // The MIME type limits the chooser to PDF handlers. If none is installed,
                 // startActivity throws ActivityNotFoundException, shown as a toast.
                 objIntent.setDataAndType(Uri.parse(filePath), "application/pdf");
-                try {
-                    startActivity(objIntent);
-                } catch (ActivityNotFoundException e) {
-                    Toast.makeText(Prashnottari.this, "No app found to open PDF", Toast.LENGTH_SHORT).show();
-                }
+                VSHelper.startPdfViewer(Prashnottari.this, objIntent);
             });
             recyclerView.setAdapter(mAdapter);
         } else {

@@ -1,12 +1,10 @@
 package com.selteza.nicsi.vs.Activities;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.util.Log;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -70,11 +68,7 @@ public class RajyapalAbhibhashan extends AppCompatActivity {
                 // If no app handles application/pdf, startActivity throws
                 // ActivityNotFoundException, shown as a toast.
                 objIntent.setDataAndType(Uri.parse(filePath), "application/pdf");
-                try {
-                    startActivity(objIntent);
-                } catch (ActivityNotFoundException e) {
-                    Toast.makeText(RajyapalAbhibhashan.this, "No app found to open PDF", Toast.LENGTH_SHORT).show();
-                }
+                VSHelper.startPdfViewer(RajyapalAbhibhashan.this, objIntent);
             });
             rv.setAdapter(mAdapter);
         } else {

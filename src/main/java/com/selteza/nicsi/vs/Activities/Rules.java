@@ -1,6 +1,5 @@
 package com.selteza.nicsi.vs.Activities;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.AsyncTask;
@@ -58,11 +57,7 @@ public class Rules extends AppCompatActivity {
             Intent objIntent = new Intent(Intent.ACTION_VIEW);
             objIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             objIntent.setDataAndType(Uri.parse(FilePath.get(position)), "application/pdf");
-            try {
-                startActivity(objIntent);
-            } catch (ActivityNotFoundException e) {
-                Toast.makeText(Rules.this, "No app found to open PDF", Toast.LENGTH_SHORT).show();
-            }
+            VSHelper.startPdfViewer(Rules.this, objIntent);
 
         });
         } else {

@@ -1,12 +1,10 @@
 package com.selteza.nicsi.vs.Activities;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.util.Log;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -68,11 +66,7 @@ public class SabhaKiKaryawahi extends AppCompatActivity {
                     // With the PDF MIME type and no handler installed, startActivity throws
                     // ActivityNotFoundException, shown as a toast.
                     objIntent.setDataAndType(Uri.parse(filePath), "application/pdf");
-                    try {
-                        startActivity(objIntent);
-                    } catch (ActivityNotFoundException e) {
-                        Toast.makeText(SabhaKiKaryawahi.this, "No app found to open PDF", Toast.LENGTH_SHORT).show();
-                    }
+                    VSHelper.startPdfViewer(SabhaKiKaryawahi.this, objIntent);
                 });
                 recyclerView.setAdapter(mAdapter);
             } else {

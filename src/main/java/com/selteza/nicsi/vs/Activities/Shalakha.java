@@ -1,12 +1,10 @@
 package com.selteza.nicsi.vs.Activities;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.util.Log;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -69,11 +67,7 @@ public class Shalakha extends AppCompatActivity {
                 // If no app accepts application/pdf, startActivity throws
                 // ActivityNotFoundException, shown as a toast.
                 objIntent.setDataAndType(Uri.parse(filePath), "application/pdf");
-                try {
-                    startActivity(objIntent);
-                } catch (ActivityNotFoundException e) {
-                    Toast.makeText(Shalakha.this, "No app found to open PDF", Toast.LENGTH_SHORT).show();
-                }
+                VSHelper.startPdfViewer(Shalakha.this, objIntent);
             });
             recyclerView.setAdapter(mAdapter);
         } else {

@@ -1,13 +1,11 @@
 package com.selteza.nicsi.vs.Classes;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
@@ -51,11 +49,7 @@ public class SliderAdapter extends PagerAdapter {
                 }
                 else if(position == 2) {
                     activityintent.setDataAndType(Uri.parse("https://assembly.example/hindi_new/bio/secretary.pdf"),"application/pdf");
-                    try {
-                        mContext.startActivity(activityintent);
-                    } catch (ActivityNotFoundException e) {
-                        Toast.makeText(mContext, "No app found to open PDF", Toast.LENGTH_SHORT).show();
-                    }
+                    VSHelper.startPdfViewer(mContext, activityintent);
                 }
             }
         });
